@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod and the launcher use; not part of the mod jar.
+package net.minecraft.block;
+
+public class OreBlock extends Block {
+
+    public OreBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}
