@@ -13,6 +13,7 @@ import com.evvevan.swords.blocks.CrimsonOre;
 import com.evvevan.swords.blocks.FireBlock;
 import com.evvevan.swords.blocks.FireOre;
 import com.evvevan.swords.blocks.SilverBlock;
+import com.evvevan.swords.blocks.SilverOre;
 import com.evvevan.swords.items.ItemBase;
 import com.evvevan.swords.tools.ModItemTier;
 
@@ -113,7 +114,7 @@ public class RegistryHandler {
 
     public static final RegistryObject<Block> COBALT_ORE = BLOCKS.register("cobalt_ore", CobaltOre::new);
 
-    public static final RegistryObject<Block> SILVER_ORE = BLOCKS.register("silver_ore", SilverBlock::new);
+    public static final RegistryObject<Block> SILVER_ORE = BLOCKS.register("silver_ore", SilverOre::new);
 
     // custom blockItem registry
 
