@@ -51,14 +51,11 @@ public final class Launcher {
     /** Constructs the named @Mod class and fires the registry events, blocks first; returns the mod id. */
     public static String load(String modClassName) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(modClassName);
-        Mod mod = modClass.getAnnotation(Mod.class);
-        if (mod == null) {
-            throw new IllegalStateException(modClassName + " has no @Mod annotation");
-        }
+        String modId = modClass.getAnnotation(Mod.class).value();
         modClass.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(ForgeRegistries.BLOCKS);
         bus.post(ForgeRegistries.ITEMS);
-        return mod.value();
+        return modId;
     }
 }
