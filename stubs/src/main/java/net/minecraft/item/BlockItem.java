@@ -8,7 +8,7 @@ import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
 
-    /** The item that each block drops as and is placed from. */
+    /** Each block's item, which Block.func_199767_j returns. */
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
     private final Block block;
