@@ -84,15 +84,17 @@ class SwordsTest {
 
     @Test
     void swordsTakeTheirStatsAndRepairFromTheirTier() {
-        for (String name : SWORDS) {
+        for (int i = 0; i < SWORDS.size(); i++) {
+            String name = SWORDS.get(i);
             SwordItem sword = (SwordItem) item(name);
             boolean strong = name.equals("vampiric_sword") || name.equals("infested_sword");
             assertEquals(strong ? 10f : 8f, sword.func_200894_d(), name);
             assertEquals(2000, sword.func_77612_l(), name);
             assertEquals(strong ? 15 : 10, sword.func_77619_b(), name);
             ItemStack damaged = new ItemStack(sword);
-            assertTrue(sword.func_82789_a(damaged, new ItemStack(sword)), name);
-            assertFalse(sword.func_82789_a(damaged, new ItemStack(item("silver_ingot"))), name);
+            Item material = i < MATERIALS.size() ? item(MATERIALS.get(i)) : sword;
+            assertTrue(sword.func_82789_a(damaged, new ItemStack(material)), name);
+            assertFalse(sword.func_82789_a(damaged, new ItemStack(item(MATERIALS.get((i + 1) % MATERIALS.size())))), name);
         }
     }
 
@@ -113,7 +115,7 @@ class SwordsTest {
             assertEquals(6f, p.resistance, name);
             assertEquals(3, p.harvestLevel, name);
             assertSame(ToolType.PICKAXE, p.harvestTool, name);
-            assertEquals(!name.startsWith("black_iron"), p.requiresTool, name);
+            assertTrue(p.requiresTool, name);
         }
     }
 

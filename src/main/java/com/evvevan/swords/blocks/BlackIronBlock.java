@@ -13,7 +13,8 @@ public class BlackIronBlock extends Block {
         // Harvest level 3 is diamond in the ModItemTier tier table, so only pickaxes of that level
         // qualify.
         super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)
-                .func_200947_a(SoundType.field_185852_e).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+                .func_200947_a(SoundType.field_185852_e).harvestLevel(3).harvestTool(ToolType.PICKAXE)
+                .func_235861_h_());
     }
 
 }

@@ -19,18 +19,18 @@ public enum ModItemTier implements IItemTier {
     // Order: ( harvestLevel, maxUses, Efficiency, AttackDamage, Enchantability, Lambda)
     BLACKIRONSWORD(0, 2000, 10f, 8f, 10, () -> {
         // The lambda defers the RegistryObject get() until a repair is checked, since at enum
-        // initialisation the sword is not registered yet.
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BLACK_IRON_SWORD.get()});
+        // initialisation the ingot is not registered yet.
+        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BLACK_IRON.get()});
     }), BLOODIRONSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BLOOD_IRON_SWORD.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BLOOD_IRON.get()});
     }), FIRESWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.FIRE_SWORD.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.FIRE_INGOT.get()});
     }), CRIMSONSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CRIMSON_SWORD.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CRIMSON_INGOT.get()});
     }), COBALTSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.COBALT_SWORD.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.COBALT_INGOT.get()});
     }), SILVERSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SILVER_SWORD.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SILVER_INGOT.get()});
     }), VAMPIRICSWORD(0, 2000, 10f, 10f, 15, () -> {
         return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.VAMPIRIC_SWORD.get()});
     }), INFESTEDSWORD(0, 2000, 10f, 10f, 15, () -> {
