@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * One constant per sword; each SwordItem in RegistryHandler reads its stats from the matching
@@ -20,21 +19,21 @@ public enum ModItemTier implements IItemTier {
     BLACKIRONSWORD(0, 2000, 10f, 8f, 10, () -> {
         // The lambda defers the RegistryObject get() until a repair is checked, since at enum
         // initialisation the ingot is not registered yet.
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BLACK_IRON.get()});
+        return Ingredient.func_199804_a(RegistryHandler.BLACK_IRON.get());
     }), BLOODIRONSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BLOOD_IRON.get()});
+        return Ingredient.func_199804_a(RegistryHandler.BLOOD_IRON.get());
     }), FIRESWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.FIRE_INGOT.get()});
+        return Ingredient.func_199804_a(RegistryHandler.FIRE_INGOT.get());
     }), CRIMSONSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CRIMSON_INGOT.get()});
+        return Ingredient.func_199804_a(RegistryHandler.CRIMSON_INGOT.get());
     }), COBALTSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.COBALT_INGOT.get()});
+        return Ingredient.func_199804_a(RegistryHandler.COBALT_INGOT.get());
     }), SILVERSWORD(0, 2000, 10f, 8f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SILVER_INGOT.get()});
+        return Ingredient.func_199804_a(RegistryHandler.SILVER_INGOT.get());
     }), VAMPIRICSWORD(0, 2000, 10f, 10f, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.VAMPIRIC_SWORD.get()});
+        return Ingredient.func_199804_a(RegistryHandler.VAMPIRIC_SWORD.get());
     }), INFESTEDSWORD(0, 2000, 10f, 10f, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.INFESTED_SWORD.get()});
+        return Ingredient.func_199804_a(RegistryHandler.INFESTED_SWORD.get());
     });
 
     private final int harvestLevel;
